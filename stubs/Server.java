@@ -1,0 +1,19 @@
+// Stand-in for a Bukkit server.
+import com.milevio.fr.Main;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Server
+{
+	public static void main(String[] args)
+	{
+		Main main = new Main();
+		main.onEnable();
+		Player player = statistic -> Integer.parseInt(args[statistic.ordinal()]);
+		main.onCommand(player, null, "stats", new String[0]);
+		main.onCommand(new CommandSender()
+		{
+		}, null, "stats", new String[0]);
+		main.onDisable();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.Statistic;
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender
+{
+	int getStatistic(Statistic statistic);
+}
