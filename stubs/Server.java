@@ -10,10 +10,15 @@ public class Server
 		Main main = new Main();
 		main.onEnable();
 		Player player = statistic -> Integer.parseInt(args[statistic.ordinal()]);
-		main.onCommand(player, null, "stats", new String[0]);
-		main.onCommand(new CommandSender()
+		for (CommandSender sender : new CommandSender[] {player, new CommandSender()
 		{
-		}, null, "stats", new String[0]);
+		}})
+		{
+			if (!main.onCommand(sender, null, "stats", new String[0]))
+			{
+				sender.sendMessage("/stats");
+			}
+		}
 		main.onDisable();
 	}
 }

@@ -42,7 +42,7 @@ public class Main extends JavaPlugin {
 			p.sendMessage(getConfig().getString("MobsKillsMessage").replace("&", "§") + p.getStatistic(Statistic.MOB_KILLS));
 			p.sendMessage(getConfig().getString("JumpsMessage").replace("&", "§") + p.getStatistic(Statistic.JUMP));
 		}
-		return false;
+		return true;
 	}
 
 }
